@@ -190,7 +190,7 @@ public class VideoAct extends Activity {
 	    String gg = String.valueOf(groupID),hh = String.valueOf(childID);
 	    skillName = getIntent().getStringExtra("skillName");
 	    
-	    findViewById(R.id.skill_name);
+	    ((TextView)findViewById(R.id.skill_name)).setText(skillName);
 	    
 	    // Same groupID/childID keys as the layout switch above. Each branch starts the hint
 	    // animations for its layout and then points the video view at its clip.
@@ -1114,7 +1114,7 @@ public class VideoAct extends Activity {
 	    super.onStop();
 	    
 	    // Google analytics
-	    EasyTracker.getInstance(this).a();
+	    EasyTracker.getInstance(this).activityStop(this);
 	}
 	
 	/**
