@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: Android's part in opening one skill's screen, run by
@@ -34,6 +35,7 @@ public class ShowSkill {
 
 	@Test
 	public void show() throws Exception {
+		ShadowLog.stream = System.out; // the log, with the analytics session, goes to the output
 		int groupID = Integer.getInteger("groupID", 0), childID = Integer.getInteger("childID", 1);
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoAct.class)
 				.putExtra("groupID", groupID)
