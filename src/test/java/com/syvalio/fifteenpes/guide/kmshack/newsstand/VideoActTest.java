@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.syvalio.fifteenpes.guide.R;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,15 +59,14 @@ public class VideoActTest {
 		return Robolectric.buildActivity(VideoAct.class, intent).setup();
 	}
 
-	private static void animating(View view, List<View> into) {
-		if (view.getAnimation() != null) {
-			into.add(view);
-		}
+	private static int animating(View view) {
+		int count = view.getAnimation() != null ? 1 : 0;
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				animating(((ViewGroup) view).getChildAt(i), into);
+				count += animating(((ViewGroup) view).getChildAt(i));
 			}
 		}
+		return count;
 	}
 
 	@Test
@@ -79,9 +77,7 @@ public class VideoActTest {
 			String clip = shadowOf((VideoView) act.findViewById(R.id.VideoView)).getVideoURIString();
 			int id = Integer.parseInt(Uri.parse(clip).getLastPathSegment());
 			assertEquals(clip, skill[4], act.getResources().getResourceEntryName(id));
-			List<View> hints = new ArrayList<>();
-			animating(act.findViewById(android.R.id.content), hints);
-			assertEquals((String) skill[4], skill[3], hints.size());
+			assertEquals((String) skill[4], skill[3], animating(act.findViewById(android.R.id.content)));
 		}
 		TextView plain = open(0, 2, true).get().findViewById(R.id.nutmeg_r1_txt);
 		TextView xbox = open(0, 2, false).get().findViewById(R.id.nutmeg_r1_txt);
