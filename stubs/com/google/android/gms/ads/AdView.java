@@ -22,4 +22,10 @@ public class AdView extends TextView {
 		setGravity(Gravity.CENTER);
 		setText("Ad");
 	}
+
+	/** Releases the banner: the stand-in holds nothing else, so it clears the bar. */
+	public void destroy() {
+		setBackground(null);
+		setText(null);
+	}
 }

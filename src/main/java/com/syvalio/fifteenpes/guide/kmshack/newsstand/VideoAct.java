@@ -235,7 +235,7 @@ public class VideoAct extends Activity {
 				ccc.startAnimation(e);		
 			
 				
-				Uri uriH = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099658");
+				Uri uriH = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.gambetta);
 		        // The controller is attached before the URI is set, so the controls are in place
 		        // before the clip loads.
 		        myVideoView.setMediaController(mc);
@@ -246,24 +246,24 @@ public class VideoAct extends Activity {
 				// Shares its hint timing with case 4 below. Only the clip differs.
 				playNutmegAnimations();
 				
-				Uri uriHh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099667");
+				Uri uriHh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.nutmeg);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriHh);				
 				break;
 			case 2:	
-				Uri uriHhh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099652");
+				Uri uriHhh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.deft_touch_dribble);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriHhh);				
 				break;
 			case 3:						
-				Uri uriHhhh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099655");
+				Uri uriHhhh = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.fake_dive);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriHhhh);				
 				break;
 			case 4:						
 				playNutmegAnimations();
 				
-				Uri uriHhhV = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099670");
+				Uri uriHhhV = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.pass_by);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriHhhV);				
 				break;
@@ -275,7 +275,7 @@ public class VideoAct extends Activity {
 				// Same hint sequence as case 3 below. Only the clip differs.
 				playScissorsAnimations();
 				
-				Uri uriK = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099673");
+				Uri uriK = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.scissors_feint);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriK);				
 				break;
@@ -364,7 +364,7 @@ public class VideoAct extends Activity {
 				lllivvvIv.clearAnimation();
 				lllivvvIv.startAnimation(jm);											
 				
-				Uri uri = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099675");
+				Uri uri = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.step_over);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uri);				
 				break;
@@ -438,14 +438,14 @@ public class VideoAct extends Activity {
 				lllivvviIvi3.startAnimation(kbb5);		
 
 				
-				Uri uriJ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099666");
+				Uri uriJ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.multiple_scissors_feint);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriJ);				
 				break;
 			case 3:	
 				playScissorsAnimations();
 				
-				Uri uriL = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099659");
+				Uri uriL = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.high_speed_m_s_f);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriL);				
 				break;
@@ -550,7 +550,7 @@ public class VideoAct extends Activity {
 				iv26.startAnimation(a1);
 				
 				
-				Uri uriM = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099654");
+				Uri uriM = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.draw_open);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriM);				
 				break;
@@ -635,12 +635,12 @@ public class VideoAct extends Activity {
 				iv37.startAnimation(rh);
 
 				
-				Uri uriR = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099664");
+				Uri uriR = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.l_feint);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriR);				
 				break;
 			case 2:
-				Uri uriU = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099663");
+				Uri uriU = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.inside_bounce);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriU);				
 				break;
@@ -653,37 +653,37 @@ public class VideoAct extends Activity {
 				// The same helper serves cases 0 and 2. Cases 1 and 3 share playInOutAnimations(),
 				// and cases 4 and 5 share playInsideDoubleTouchAnimations().
 				playOutInAnimations();
-				Uri uri = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099668");
+				Uri uri = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.out_in);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uri);				
 				break;
 			case 1:	
 				playInOutAnimations();
-				Uri uriFI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099661");
+				Uri uriFI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.in_out);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriFI);				
 				break;
 			case 2:						
 				playOutInAnimations();
-				Uri uriPI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099657");
+				Uri uriPI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.flip_flap);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriPI);				
 				break;
 			case 3:	
 				playInOutAnimations();
-				Uri uriOI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099672");
+				Uri uriOI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.reverse_flip_flap);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriOI);				
 				break;
 			case 4:						
 				playInsideDoubleTouchAnimations();
-				Uri uriTI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099660");
+				Uri uriTI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.hocus);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriTI);				
 				break;
 			case 5:						
 				playInsideDoubleTouchAnimations();
-				Uri uriII = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099662");
+				Uri uriII = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.inside_double_touch);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriII);				
 				break;
@@ -693,13 +693,13 @@ public class VideoAct extends Activity {
 			switch (childID){
 			case 0:		
 				 //marseilleturn
-				Uri uriBI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099665");
+				Uri uriBI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.marseille_turn);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriBI);				
 				break;
 			case 1:						
 			
-				Uri uriYI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099669");
+				Uri uriYI = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.outside_marseille_turn);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriYI);				
 				break;			
@@ -771,7 +771,7 @@ public class VideoAct extends Activity {
 				iv53.clearAnimation();
 				iv53.startAnimation(ak);								
 				
-				Uri uriAz = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099653");
+				Uri uriAz = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.double_touch);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriAz);				
 				break;
@@ -868,7 +868,7 @@ public class VideoAct extends Activity {
 				iv66.startAnimation(S);
 								
 				
-				Uri uriQ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099650");
+				Uri uriQ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.cross_over_turn);
 		        myVideoView.setMediaController(mc);
 		        myVideoView.setVideoURI(uriQ);	
 				break;			
@@ -880,14 +880,14 @@ public class VideoAct extends Activity {
 					// Cases 0 and 1 share the same hint sequence. Only the clip differs.
 					playSombreroAnimations();
 					
-					Uri uriE = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099674");
+					Uri uriE = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.sombrero);
 			        myVideoView.setMediaController(mc);
 			        myVideoView.setVideoURI(uriE);				
 					break;
 				case 1:						
 					playSombreroAnimations();
 					
-					Uri uriB = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099649");
+					Uri uriB = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.crescent_turn);
 			        myVideoView.setMediaController(mc);
 			        myVideoView.setVideoURI(uriB);				
 					break;
@@ -950,7 +950,7 @@ public class VideoAct extends Activity {
 					iv74.clearAnimation();
 					iv74.startAnimation(k1);					
 					
-					Uri uriZ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099648");
+					Uri uriZ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.boomerang_trap);
 			        myVideoView.setMediaController(mc);
 			        myVideoView.setVideoURI(uriZ);				
 					break;
@@ -995,7 +995,7 @@ public class VideoAct extends Activity {
 					
 					
 					
-					Uri uriX = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099671");
+					Uri uriX = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.rainbow_flick);
 		            myVideoView.setMediaController(mc);
 		            myVideoView.setVideoURI(uriX);	
 					break;
@@ -1004,13 +1004,13 @@ public class VideoAct extends Activity {
 			case 7:
 				switch (childID){
 				case 0:						
-					Uri uriC = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099656");
+					Uri uriC = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.kick_feint);
 			        myVideoView.setMediaController(mc);
 			        myVideoView.setVideoURI(uriC);				
 					break;
 				case 1:						
 					
-					Uri uriN = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/2131099651");
+					Uri uriN = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.kick_cut_behind);
 			        myVideoView.setMediaController(mc);
 			        myVideoView.setVideoURI(uriN);				
 					break;			
@@ -1115,6 +1115,13 @@ public class VideoAct extends Activity {
 	    
 	    // Google analytics
 	    EasyTracker.getInstance(this).activityStop(this);
+	}
+
+	@Override
+	public void onDestroy() {
+	    // Ad Banner
+	    ((AdView) findViewById(R.id.adView)).destroy();
+	    super.onDestroy();
 	}
 	
 	/**
