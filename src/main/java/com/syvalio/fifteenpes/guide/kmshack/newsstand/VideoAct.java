@@ -218,21 +218,21 @@ public class VideoAct extends Activity {
 				
 				Animation c  = AnimationUtils.loadAnimation(this,R.anim.gambetta_translate_arrow_down_to_up);
 				c.reset();
-				ImageView aaa= (ImageView)findViewById(R.id.gambetta_arrow_up);
-				aaa.clearAnimation();
-				aaa.startAnimation(c);
+				ImageView gambettaArrowUp= (ImageView)findViewById(R.id.gambetta_arrow_up);
+				gambettaArrowUp.clearAnimation();
+				gambettaArrowUp.startAnimation(c);
 				
 				Animation d  = AnimationUtils.loadAnimation(this,R.anim.gambetta_alpha);
 				d.reset();
-				TextView llli= (TextView)findViewById(R.id.gambetta_arrow_or);
-				llli.clearAnimation();
-				llli.startAnimation(d);
+				TextView gambettaArrowOr= (TextView)findViewById(R.id.gambetta_arrow_or);
+				gambettaArrowOr.clearAnimation();
+				gambettaArrowOr.startAnimation(d);
 				
 				Animation e  = AnimationUtils.loadAnimation(this,R.anim.gambetta_translate_arrow_up_to_down);
 				e.reset();
-				ImageView ccc= (ImageView)findViewById(R.id.gambetta_arrow_down);
-				ccc.clearAnimation();
-				ccc.startAnimation(e);		
+				ImageView gambettaArrowDown= (ImageView)findViewById(R.id.gambetta_arrow_down);
+				gambettaArrowDown.clearAnimation();
+				gambettaArrowDown.startAnimation(e);		
 			
 				
 				Uri uriH = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.gambetta);
@@ -300,69 +300,69 @@ public class VideoAct extends Activity {
 				Animation bm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				bm.reset();
 				bm.setStartOffset(2300);
-				ImageView iviv= (ImageView)findViewById(R.id.arrow_2);
-				iviv.clearAnimation();
-				iviv.startAnimation(bm);				
+				ImageView arrow2= (ImageView)findViewById(R.id.arrow_2);
+				arrow2.clearAnimation();
+				arrow2.startAnimation(bm);				
 				
 				Animation cm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				cm.reset();
 				cm.setStartOffset(2600);
-				ImageView ivivIv= (ImageView)findViewById(R.id.arrow_3);
-				ivivIv.clearAnimation();
-				ivivIv.startAnimation(cm);		
+				ImageView arrow3= (ImageView)findViewById(R.id.arrow_3);
+				arrow3.clearAnimation();
+				arrow3.startAnimation(cm);		
 				
 				
 				Animation dm  = AnimationUtils.loadAnimation(this,R.anim.alpha); //or
 				dm.reset();
 				dm.setStartOffset(3500);
-				TextView llivIv= (TextView)findViewById(R.id.or_txt);
-				llivIv.clearAnimation();
-				llivIv.startAnimation(dm);
+				TextView orTxt= (TextView)findViewById(R.id.or_txt);
+				orTxt.clearAnimation();
+				orTxt.startAnimation(dm);
 				
 				
 				Animation em  = AnimationUtils.loadAnimation(this,R.anim.alpha);
 				em.reset();
 				em.setStartOffset(4500);
-				RelativeLayout iivIv= (RelativeLayout)findViewById(R.id.skill_layout2);
-				iivIv.clearAnimation();
-				iivIv.startAnimation(em);
+				RelativeLayout skillLayout2= (RelativeLayout)findViewById(R.id.skill_layout2);
+				skillLayout2.clearAnimation();
+				skillLayout2.startAnimation(em);
 				
 				Animation fm  = AnimationUtils.loadAnimation(this,R.anim.step_over_rotrate_up_stick_opst);
 				fm.reset();
 				fm.setStartOffset(5500);
-				ImageView llivivIv= (ImageView)findViewById(R.id.ls_stick);
-				llivivIv.clearAnimation();
-				llivivIv.startAnimation(fm);
+				ImageView lsStick= (ImageView)findViewById(R.id.ls_stick);
+				lsStick.clearAnimation();
+				lsStick.startAnimation(fm);
 				
 				
 				Animation gm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				gm.reset();
 				gm.setStartOffset(6500);
-				ImageView lliviIv= (ImageView)findViewById(R.id.arrow_4);
-				lliviIv.clearAnimation();
-				lliviIv.startAnimation(gm);	
+				ImageView arrow4= (ImageView)findViewById(R.id.arrow_4);
+				arrow4.clearAnimation();
+				arrow4.startAnimation(gm);	
 				
 				Animation hm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				hm.reset();
 				hm.setStartOffset(6800);
-				ImageView lllivIv= (ImageView)findViewById(R.id.arrow_5);
-				lllivIv.clearAnimation();
-				lllivIv.startAnimation(hm);					
+				ImageView arrow5= (ImageView)findViewById(R.id.arrow_5);
+				arrow5.clearAnimation();
+				arrow5.startAnimation(hm);					
 				
 				Animation im  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				im.reset();
 				im.setStartOffset(7100);
-				ImageView lllivvIv= (ImageView)findViewById(R.id.arrow_6);
-				lllivvIv.clearAnimation();
-				lllivvIv.startAnimation(im);	
+				ImageView arrow6= (ImageView)findViewById(R.id.arrow_6);
+				arrow6.clearAnimation();
+				arrow6.startAnimation(im);	
 				
 				// This animation has no offset, so the right stick moves from the start while the
 				// arrows appear later.
 				Animation jm  = AnimationUtils.loadAnimation(this,R.anim.step_over_rotrate_up_stick);
 				jm.reset();
-				ImageView lllivvvIv= (ImageView)findViewById(R.id.rs_stick);
-				lllivvvIv.clearAnimation();
-				lllivvvIv.startAnimation(jm);											
+				ImageView rsStick= (ImageView)findViewById(R.id.rs_stick);
+				rsStick.clearAnimation();
+				rsStick.startAnimation(jm);											
 				
 				Uri uri = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.step_over);
 		        myVideoView.setMediaController(mc);
@@ -382,9 +382,9 @@ public class VideoAct extends Activity {
 				Animation kb  = AnimationUtils.loadAnimation(this,R.anim.multiple_scissors_feint_stick);
 				kb.reset();
 				kb.setStartOffset(1000);
-				ImageView lllivvviIv= (ImageView)findViewById(R.id.rs_stick);
-				lllivvviIv.clearAnimation();
-				lllivvviIv.startAnimation(kb);		
+				ImageView multipleRsStick= (ImageView)findViewById(R.id.rs_stick);
+				multipleRsStick.clearAnimation();
+				multipleRsStick.startAnimation(kb);		
 				
 				
 				Animation an2  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
@@ -397,45 +397,45 @@ public class VideoAct extends Activity {
 				Animation bn1  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				bn1.reset();
 				bn1.setStartOffset(4300);
-				ImageView iviv2= (ImageView)findViewById(R.id.arrow_2);
-				iviv2.clearAnimation();
-				iviv2.startAnimation(bn1);				
+				ImageView multipleArrow2= (ImageView)findViewById(R.id.arrow_2);
+				multipleArrow2.clearAnimation();
+				multipleArrow2.startAnimation(bn1);				
 				
 				Animation cn1  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				cn1.reset();
 				cn1.setStartOffset(4600);
-				ImageView ivivIv2= (ImageView)findViewById(R.id.arrow_3);
-				ivivIv2.clearAnimation();
-				ivivIv2.startAnimation(cn1);		
+				ImageView multipleArrow3= (ImageView)findViewById(R.id.arrow_3);
+				multipleArrow3.clearAnimation();
+				multipleArrow3.startAnimation(cn1);		
 				
 				Animation kbb = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				kbb.reset();
 				kbb.setStartOffset(4900);
-				ImageView lllivvviIv1= (ImageView)findViewById(R.id.arrow_4);
-				lllivvviIv1.clearAnimation();
-				lllivvviIv1.startAnimation(kbb);		
+				ImageView multipleArrow4= (ImageView)findViewById(R.id.arrow_4);
+				multipleArrow4.clearAnimation();
+				multipleArrow4.startAnimation(kbb);		
 				
 
 				Animation kbbb  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				kbbb.reset();
 				kbbb.setStartOffset(5200);
-				ImageView lllivvviIvi= (ImageView)findViewById(R.id.arrow_5);
-				lllivvviIvi.clearAnimation();
-				lllivvviIvi.startAnimation(kbbb);		
+				ImageView multipleArrow5= (ImageView)findViewById(R.id.arrow_5);
+				multipleArrow5.clearAnimation();
+				multipleArrow5.startAnimation(kbbb);		
 
 				Animation kbb4  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				kbb4.reset();
 				kbb4.setStartOffset(5500);
-				ImageView lllivvviIvi2= (ImageView)findViewById(R.id.arrow_6);
-				lllivvviIvi2.clearAnimation();
-				lllivvviIvi2.startAnimation(kbb4);		
+				ImageView multipleArrow6= (ImageView)findViewById(R.id.arrow_6);
+				multipleArrow6.clearAnimation();
+				multipleArrow6.startAnimation(kbb4);		
 
 				Animation kbb5  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 				kbb5.reset();
 				kbb5.setStartOffset(5800);
-				ImageView lllivvviIvi3= (ImageView)findViewById(R.id.arrow_7);
-				lllivvviIvi3.clearAnimation();
-				lllivvviIvi3.startAnimation(kbb5);		
+				ImageView multipleArrow7= (ImageView)findViewById(R.id.arrow_7);
+				multipleArrow7.clearAnimation();
+				multipleArrow7.startAnimation(kbb5);		
 
 				
 				Uri uriJ = Uri.parse("android.resource://" +"com.syvalio.fifteenpes.guide"+"/"+R.raw.multiple_scissors_feint);
@@ -1144,27 +1144,27 @@ public class VideoAct extends Activity {
 		
 		Animation cm  = AnimationUtils.loadAnimation(this,R.anim.nutmeg_ls_alpha);
 		cm.reset();
-		ImageView ivIv= (ImageView)findViewById(R.id.nutmeg_ls);
-		ivIv.clearAnimation();
-		ivIv.startAnimation(cm);
+		ImageView nutmegLs= (ImageView)findViewById(R.id.nutmeg_ls);
+		nutmegLs.clearAnimation();
+		nutmegLs.startAnimation(cm);
 		
 		Animation dm  = AnimationUtils.loadAnimation(this,R.anim.nutmeg_r1_txt_alpha);
 		dm.reset();
-		TextView llivIv= (TextView)findViewById(R.id.nutmeg_r1_txt);
-		llivIv.clearAnimation();
-		llivIv.startAnimation(dm);
+		TextView nutmegR1Txt= (TextView)findViewById(R.id.nutmeg_r1_txt);
+		nutmegR1Txt.clearAnimation();
+		nutmegR1Txt.startAnimation(dm);
 		
 		Animation em  = AnimationUtils.loadAnimation(this,R.anim.nutmeg_then_txt_alpha);
 		em.reset();
-		TextView iivIv= (TextView)findViewById(R.id.nutmeg_then);
-		iivIv.clearAnimation();
-		iivIv.startAnimation(em);
+		TextView nutmegThen= (TextView)findViewById(R.id.nutmeg_then);
+		nutmegThen.clearAnimation();
+		nutmegThen.startAnimation(em);
 		
 		Animation fm  = AnimationUtils.loadAnimation(this,R.anim.nutmeg_ls_txt_alpha);
 		fm.reset();
-		TextView llivivIv= (TextView)findViewById(R.id.nutmeg_ls_txt);
-		llivivIv.clearAnimation();
-		llivivIv.startAnimation(fm);
+		TextView nutmegLsTxt= (TextView)findViewById(R.id.nutmeg_ls_txt);
+		nutmegLsTxt.clearAnimation();
+		nutmegLsTxt.startAnimation(fm);
 	
 	}
 	/**
@@ -1188,67 +1188,67 @@ public class VideoAct extends Activity {
 		Animation bm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 		bm.reset();
 		bm.setStartOffset(2300);
-		ImageView iviv= (ImageView)findViewById(R.id.arrow_2);
-		iviv.clearAnimation();
-		iviv.startAnimation(bm);				
+		ImageView arrow2= (ImageView)findViewById(R.id.arrow_2);
+		arrow2.clearAnimation();
+		arrow2.startAnimation(bm);				
 		
 		Animation cm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 		cm.reset();
 		cm.setStartOffset(2600);
-		ImageView ivivIv= (ImageView)findViewById(R.id.arrow_3);
-		ivivIv.clearAnimation();
-		ivivIv.startAnimation(cm);		
+		ImageView arrow3= (ImageView)findViewById(R.id.arrow_3);
+		arrow3.clearAnimation();
+		arrow3.startAnimation(cm);		
 		
 		
 		Animation dm  = AnimationUtils.loadAnimation(this,R.anim.alpha); //or
 		dm.reset();
 		dm.setStartOffset(3500);
-		TextView llivIv= (TextView)findViewById(R.id.or_txt);
-		llivIv.clearAnimation();
-		llivIv.startAnimation(dm);
+		TextView orTxt= (TextView)findViewById(R.id.or_txt);
+		orTxt.clearAnimation();
+		orTxt.startAnimation(dm);
 		
 		
 		Animation em  = AnimationUtils.loadAnimation(this,R.anim.alpha);
 		em.reset();
 		em.setStartOffset(4500);
-		RelativeLayout iivIv= (RelativeLayout)findViewById(R.id.skill_layout2);
-		iivIv.clearAnimation();
-		iivIv.startAnimation(em);
+		RelativeLayout skillLayout2= (RelativeLayout)findViewById(R.id.skill_layout2);
+		skillLayout2.clearAnimation();
+		skillLayout2.startAnimation(em);
 		
 		Animation fm  = AnimationUtils.loadAnimation(this,R.anim.scissors_feint_rotrate_up_stick_opst);
 		fm.reset();
 		fm.setStartOffset(5500);
-		ImageView llivivIv= (ImageView)findViewById(R.id.ls_stick);
-		llivivIv.clearAnimation();
-		llivivIv.startAnimation(fm);
+		ImageView lsStick= (ImageView)findViewById(R.id.ls_stick);
+		lsStick.clearAnimation();
+		lsStick.startAnimation(fm);
 		
 		
 		Animation gm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 		gm.reset();
 		gm.setStartOffset(6500);
-		ImageView lliviIv= (ImageView)findViewById(R.id.arrow_4);
-		lliviIv.clearAnimation();
-		lliviIv.startAnimation(gm);	
+		ImageView arrow4= (ImageView)findViewById(R.id.arrow_4);
+		arrow4.clearAnimation();
+		arrow4.startAnimation(gm);	
 		
 		Animation hm  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 		hm.reset();
 		hm.setStartOffset(6800);
-		ImageView lllivIv= (ImageView)findViewById(R.id.arrow_5);
-		lllivIv.clearAnimation();
-		lllivIv.startAnimation(hm);					
+		ImageView arrow5= (ImageView)findViewById(R.id.arrow_5);
+		arrow5.clearAnimation();
+		arrow5.startAnimation(hm);					
 		
 		Animation im  = AnimationUtils.loadAnimation(this,R.anim.scissors_arrow_scale);
 		im.reset();
 		im.setStartOffset(7100);
-		ImageView lllivvIv= (ImageView)findViewById(R.id.arrow_6);
-		lllivvIv.clearAnimation();
-		lllivvIv.startAnimation(im);	
+		ImageView arrow6= (ImageView)findViewById(R.id.arrow_6);
+		arrow6.clearAnimation();
+		arrow6.startAnimation(im);	
 		
 		Animation jm  = AnimationUtils.loadAnimation(this,R.anim.scissors_feint_rotrate_up_stick);
 		jm.reset();
-		ImageView lllivvvIv= (ImageView)findViewById(R.id.rs_stick);
-		lllivvvIv.clearAnimation();
-		lllivvvIv.startAnimation(jm);	
+		ImageView rsStick= (ImageView)findViewById(R.id.rs_stick);
+		rsStick.clearAnimation();
+		rsStick.startAnimation(jm);	
 	}
 	
 	/**
@@ -1273,23 +1273,23 @@ public class VideoAct extends Activity {
 		Animation c  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
 		c.reset();
 		c.setStartOffset(1500);
-		TextView aaa= (TextView)findViewById(R.id.out_in_hold_txt);
-		aaa.clearAnimation();
-		aaa.startAnimation(c);
+		TextView outInHoldTxt= (TextView)findViewById(R.id.out_in_hold_txt);
+		outInHoldTxt.clearAnimation();
+		outInHoldTxt.startAnimation(c);
 		
 		Animation d  = AnimationUtils.loadAnimation(this,R.anim.in_out_hold_stick_ceenter_to_up_right);
 		d.reset();
 		d.setStartOffset(1500);
-		ImageView llli= (ImageView)findViewById(R.id.rs_stick);
-		llli.clearAnimation();
-		llli.startAnimation(d);
+		ImageView rsStick= (ImageView)findViewById(R.id.rs_stick);
+		rsStick.clearAnimation();
+		rsStick.startAnimation(d);
 		
 		Animation e  = AnimationUtils.loadAnimation(this,R.anim.in_out_arrow_scale_center_up_right);
 		e.reset();
 		e.setStartOffset(1500);
-		ImageView ccc= (ImageView)findViewById(R.id.out_in_arrow_right_down);
-		ccc.clearAnimation();
-		ccc.startAnimation(e);		
+		ImageView outInArrowRightDown= (ImageView)findViewById(R.id.out_in_arrow_right_down);
+		outInArrowRightDown.clearAnimation();
+		outInArrowRightDown.startAnimation(e);		
 	
 		
 		Animation f  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
@@ -1344,23 +1344,23 @@ private void playOutInAnimations(){
 		Animation c  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
 		c.reset();
 		c.setStartOffset(1500);
-		TextView aaa= (TextView)findViewById(R.id.out_in_hold_txt);
-		aaa.clearAnimation();
-		aaa.startAnimation(c);
+		TextView outInHoldTxt= (TextView)findViewById(R.id.out_in_hold_txt);
+		outInHoldTxt.clearAnimation();
+		outInHoldTxt.startAnimation(c);
 		
 		Animation d  = AnimationUtils.loadAnimation(this,R.anim.out_in_hold_stick_center_to_down_right);
 		d.reset();
 		d.setStartOffset(1500);
-		ImageView llli= (ImageView)findViewById(R.id.rs_stick);
-		llli.clearAnimation();
-		llli.startAnimation(d);
+		ImageView rsStick= (ImageView)findViewById(R.id.rs_stick);
+		rsStick.clearAnimation();
+		rsStick.startAnimation(d);
 		
 		Animation e  = AnimationUtils.loadAnimation(this,R.anim.out_in_arrow_scale_down_right);
 		e.reset();
 		e.setStartOffset(1500);
-		ImageView ccc= (ImageView)findViewById(R.id.out_in_arrow_right_down);
-		ccc.clearAnimation();
-		ccc.startAnimation(e);		
+		ImageView outInArrowRightDown= (ImageView)findViewById(R.id.out_in_arrow_right_down);
+		outInArrowRightDown.clearAnimation();
+		outInArrowRightDown.startAnimation(e);		
 	
 		
 		Animation f  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
@@ -1417,23 +1417,23 @@ private void playOutInAnimations(){
 		Animation c  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
 		c.reset();
 		c.setStartOffset(1500);
-		TextView aaa= (TextView)findViewById(R.id.out_in_hold_txt);
-		aaa.clearAnimation();
-		aaa.startAnimation(c);
+		TextView outInHoldTxt= (TextView)findViewById(R.id.out_in_hold_txt);
+		outInHoldTxt.clearAnimation();
+		outInHoldTxt.startAnimation(c);
 		
 		Animation d  = AnimationUtils.loadAnimation(this,R.anim.indide_d_t_hold_stick_center_to_up_left);
 		d.reset();
 		d.setStartOffset(1500);
-		ImageView llli= (ImageView)findViewById(R.id.rs_stick);
-		llli.clearAnimation();
-		llli.startAnimation(d);
+		ImageView rsStick= (ImageView)findViewById(R.id.rs_stick);
+		rsStick.clearAnimation();
+		rsStick.startAnimation(d);
 		
 		Animation e  = AnimationUtils.loadAnimation(this,R.anim.inside_d_t_arrow_scale_up_left);
 		e.reset();
 		e.setStartOffset(1500);
-		ImageView ccc= (ImageView)findViewById(R.id.out_in_arrow_right_down);
-		ccc.clearAnimation();
-		ccc.startAnimation(e);		
+		ImageView outInArrowRightDown= (ImageView)findViewById(R.id.out_in_arrow_right_down);
+		outInArrowRightDown.clearAnimation();
+		outInArrowRightDown.startAnimation(e);		
 	
 		
 		Animation f  = AnimationUtils.loadAnimation(this,R.anim.draw_open_hold_alpha);
