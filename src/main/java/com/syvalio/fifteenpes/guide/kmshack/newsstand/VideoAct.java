@@ -32,7 +32,6 @@ public class VideoAct extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		Bundle extras = getIntent().getExtras();
 		    
 		// The "childID" extra is read as 1-based and shifted to 0-based here. When the extra is
 		// absent it becomes -1, which matches no case below.
@@ -187,7 +186,6 @@ public class VideoAct extends Activity {
 	    final VideoView myVideoView = (VideoView)findViewById(R.id.VideoView);
 	    mc.setAnchorView(myVideoView);
 	  
-	    String gg = String.valueOf(groupID),hh = String.valueOf(childID);
 	    skillName = getIntent().getStringExtra("skillName");
 	    
 	    ((TextView)findViewById(R.id.skill_name)).setText(skillName);
